@@ -1,5 +1,7 @@
 package com.solralia.facesdrawingtutos.drawing;
 
+import android.graphics.Point;
+
 import java.util.ArrayList;
 import java.util.List;
 
