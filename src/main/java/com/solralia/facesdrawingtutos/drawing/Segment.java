@@ -21,8 +21,7 @@ public class Segment {
     }
 
     public void addPoint(int x, int y) {
-        Point p = new Point(x, y);
-        points.add(p);
+        points.add(new Point(x, y));
     }
 
     /**
